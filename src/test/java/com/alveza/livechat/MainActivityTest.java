@@ -2,6 +2,7 @@ package com.alveza.livechat;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -10,6 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest
@@ -25,5 +28,36 @@ public class MainActivityTest
         assertEquals("Chat events", channel.getName());
         assertEquals("Chat events", channel.getDescription());
         assertEquals(NotificationManager.IMPORTANCE_HIGH, channel.getImportance());
+    }
+
+    @Test
+    public void notifyPostsEachChatEventUnderANewId()
+    {
+        activity.notify("Ann", "hello");
+        activity.notify("Bob", "hi there");
+
+        ShadowNotificationManager shadow = Shadows.shadowOf(manager);
+        assertEquals(2, shadow.size());
+        assertPosted(shadow.getNotification(1), "Ann", "hello");
+        assertPosted(shadow.getNotification(2), "Bob", "hi there");
+    }
+
+    @Test
+    public void removeNotificationsCancelsThemAll()
+    {
+        activity.notify("Ann", "hello");
+        activity.notify("Bob", "hi there");
+
+        activity.removeNotifications();
+
+        assertEquals(0, Shadows.shadowOf(manager).size());
+    }
+
+    private static void assertPosted(Notification notification, String title, String text)
+    {
+        assertEquals("chat-events", notification.getChannelId());
+        assertEquals(R.drawable.ic_stat_3icon, notification.getSmallIcon().getResId());
+        assertEquals(title, notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(text, notification.extras.getString(Notification.EXTRA_TEXT));
     }
 }
