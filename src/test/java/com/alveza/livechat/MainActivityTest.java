@@ -53,6 +53,13 @@ public class MainActivityTest
         assertEquals(0, Shadows.shadowOf(manager).size());
     }
 
+    @Test
+    public void versionComesFromTheResources()
+    {
+        assertEquals("1.0", activity.versionName());
+        assertEquals(1, activity.buildNumber());
+    }
+
     private static void assertPosted(Notification notification, String title, String text)
     {
         assertEquals("chat-events", notification.getChannelId());
